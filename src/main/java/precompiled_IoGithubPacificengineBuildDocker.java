@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.tasks.Copy;
 import org.gradle.groovy.scripts.DefaultScript;
+import org.gradle.internal.UncheckedException;
 
 public class precompiled_IoGithubPacificengineBuildDocker extends DefaultScript {
     private static  ClassInfo $staticClassInfo;
@@ -20,7 +21,7 @@ public class precompiled_IoGithubPacificengineBuildDocker extends DefaultScript 
     }
 
     public Object run() {
-
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildDocker$_run_closure1(this, this));
         // register defers task creation; the closure configures the Copy task only when it is
@@ -32,6 +33,9 @@ public class precompiled_IoGithubPacificengineBuildDocker extends DefaultScript 
         sites[5].call(sites[6].callGroovyObjectGetProperty(this), sites[7].callGroovyObjectGetProperty(this));
         Object result = sites[8].call(sites[9].callGroovyObjectGetProperty(this), sites[10].callGroovyObjectGetProperty(this));
         return result;
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
