@@ -31,8 +31,7 @@ public class precompiled_IoGithubPacificengineBuildDocker extends DefaultScript 
         // Makes assemble depend on copyDockerFiles; the next call does the same for
         // copyDependencies, and its return value becomes the script result.
         sites[5].call(sites[6].callGroovyObjectGetProperty(this), sites[7].callGroovyObjectGetProperty(this));
-        Object result = sites[8].call(sites[9].callGroovyObjectGetProperty(this), sites[10].callGroovyObjectGetProperty(this));
-        return result;
+        return sites[8].call(sites[9].callGroovyObjectGetProperty(this), sites[10].callGroovyObjectGetProperty(this));
         } catch (Throwable e) {
             throw UncheckedException.throwAsUncheckedException(e);
         }
