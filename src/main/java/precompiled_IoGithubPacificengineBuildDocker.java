@@ -22,16 +22,16 @@ public class precompiled_IoGithubPacificengineBuildDocker extends DefaultScript 
 
     public Object run() {
         try {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildDocker$_run_closure1(this, this));
-        // register defers task creation; the closure configures the Copy task only when it is
-        // realized.
-        sites[1].call(sites[2].callGroovyObjectGetProperty(this), "copyDockerFiles", Copy.class, new precompiled_IoGithubPacificengineBuildDocker$_run_closure2(this, this));
-        sites[3].call(sites[4].callGroovyObjectGetProperty(this), "copyDependencies", Copy.class, new precompiled_IoGithubPacificengineBuildDocker$_run_closure3(this, this));
-        // Makes assemble depend on copyDockerFiles; the next call does the same for
-        // copyDependencies, and its return value becomes the script result.
-        sites[5].call(sites[6].callGroovyObjectGetProperty(this), sites[7].callGroovyObjectGetProperty(this));
-        return sites[8].call(sites[9].callGroovyObjectGetProperty(this), sites[10].callGroovyObjectGetProperty(this));
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildDocker$_run_closure1(this, this));
+            // register defers task creation; the closure configures the Copy task only when it is
+            // realized.
+            sites[1].call(sites[2].callGroovyObjectGetProperty(this), "copyDockerFiles", Copy.class, new precompiled_IoGithubPacificengineBuildDocker$_run_closure2(this, this));
+            sites[3].call(sites[4].callGroovyObjectGetProperty(this), "copyDependencies", Copy.class, new precompiled_IoGithubPacificengineBuildDocker$_run_closure3(this, this));
+            // Makes assemble depend on copyDockerFiles; the next call does the same for
+            // copyDependencies, and its return value becomes the script result.
+            sites[5].call(sites[6].callGroovyObjectGetProperty(this), sites[7].callGroovyObjectGetProperty(this));
+            return sites[8].call(sites[9].callGroovyObjectGetProperty(this), sites[10].callGroovyObjectGetProperty(this));
         } catch (Throwable e) {
             throw UncheckedException.throwAsUncheckedException(e);
         }
